@@ -22,6 +22,11 @@ final class Example {
     return fields;
   }
 
+  /** One value per field of f, in name order, drawn from new Random(seed). */
+  static long[] random(long seed) {
+    return new Random(seed).longs(fields().length).toArray();
+  }
+
   /** A new f whose fields, in name order, hold the given values. */
   static f state(long[] values) throws IllegalAccessException {
     f state = new f();
@@ -44,8 +49,7 @@ final class Example {
 
   public static void main(String[] args) throws IllegalAccessException {
     Field[] fields = fields();
-    long seed = args.length > 0 ? Long.parseLong(args[0]) : 1;
-    long[] before = new Random(seed).longs(fields.length).toArray();
+    long[] before = random(args.length > 0 ? Long.parseLong(args[0]) : 1);
     f state = state(before);
     h step = new o(state);
     step.ﹳʿ(new byte[0], new byte[0]);

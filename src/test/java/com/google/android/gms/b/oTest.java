@@ -7,18 +7,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
-import java.util.Random;
 import org.junit.Test;
 
 /** The step's values over two calls, its bit lanes, and the null state the constructor accepts. */
 public class oTest {
-  private static long[] random(long seed) {
-    return new Random(seed).longs(Example.fields().length).toArray();
-  }
-
   @Test
   public void twoCallsRewriteTheHeldStateInPlace() throws Exception {
-    f state = Example.state(random(1));
+    f state = Example.state(Example.random(1));
     h step = new o(state);
     step.ﹳʿ(new byte[0], new byte[0]);
     assertEquals(-373949386, Arrays.hashCode(Example.values(state)));
@@ -28,7 +23,7 @@ public class oTest {
 
   @Test
   public void eachBitIsComputedOnItsOwn() throws Exception {
-    long[] values = random(7);
+    long[] values = Example.random(7);
     f state = Example.state(values);
     new o(state).ﹳʿ(new byte[0], new byte[0]);
     long[] after = Example.values(state);
