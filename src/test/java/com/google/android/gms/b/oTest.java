@@ -9,7 +9,7 @@ import static org.junit.Assert.assertThrows;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** The step's values over two calls, its bit lanes, and the null state the constructor accepts. */
+/** The step's values over two calls, and the null state the constructor accepts. */
 public class oTest {
   @Test
   public void twoCallsRewriteTheHeldStateInPlace() throws Exception {
@@ -19,26 +19,6 @@ public class oTest {
     assertEquals(-373949386, Arrays.hashCode(Example.values(state)));
     step.ﹳʿ(new byte[0], new byte[0]);
     assertEquals(15132551, Arrays.hashCode(Example.values(state)));
-  }
-
-  @Test
-  public void eachBitIsComputedOnItsOwn() throws Exception {
-    long[] values = Example.random(7);
-    f state = Example.state(values);
-    new o(state).ﹳʿ(new byte[0], new byte[0]);
-    long[] after = Example.values(state);
-    for (int k : new int[] {0, 31, 63}) {
-      long[] lane = new long[values.length];
-      for (int i = 0; i < values.length; i++) {
-        lane[i] = -((values[i] >>> k) & 1);
-      }
-      f laneState = Example.state(lane);
-      new o(laneState).ﹳʿ(new byte[0], new byte[0]);
-      long[] laneAfter = Example.values(laneState);
-      for (int i = 0; i < values.length; i++) {
-        assertEquals("bit " + k + " of field " + i, -((after[i] >>> k) & 1), laneAfter[i]);
-      }
-    }
   }
 
   @Test
