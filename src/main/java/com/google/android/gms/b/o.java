@@ -18,14 +18,14 @@ final class o implements h {
    * Assigned once in the constructor and final, so every call mutates the same object, and any
    * other holder of that reference sees the new field values after a call.
    */
-  final f ﹳʿ;
+  final f state;
 
   /**
    * Stores the reference as given; nothing is read here, so a null argument only fails with a
    * NullPointerException when ﹳʿ first dereferences it.
    */
   o(f state) {
-    this.ﹳʿ = state;
+    this.state = state;
   }
 
   /**
@@ -36,7 +36,7 @@ final class o implements h {
   public void ﹳʿ(byte[] input, byte[] output) {
     // Alias to the same object, not a copy, so each assignment below lands in the shared fields at
     // once and later statements read the updated values.
-    f state = this.ﹳʿ;
+    f state = this.state;
     // The AND-NOT form keeps the bits set in the right operand but clear in the left: with ـٴ =
     // 1100 and יʿ = 1010, (~ـٴ) & יʿ is 0010. יʿ is then rebuilt in three more steps and folded
     // into ﹶʼ and then ˉʾ by XOR, each step reading the previous result.
