@@ -1,7 +1,7 @@
 /*
  * Runs one long, fixed sequence of bitwise assignments over the fields of a shared f object,
  * replacing their values in place. The o instance receives that object at construction, and each
- * call to ﹳʿ reads and rewrites its fields through that reference, so a call's results depend on
+ * call to ﹳʿ reads and rewrites its fields through a local alias, so a call's results depend on
  * the values the fields held beforehand, and a second call starts from what the first left behind.
  * Every statement is an AND, OR, XOR or AND-NOT of two fields, so each bit position is computed on
  * its own, with no carries or shifts between bits. Many fields are used as scratch values and
@@ -34,6 +34,9 @@ final class o implements h {
    */
   @Override
   public void ﹳʿ(byte[] input, byte[] output) {
+    // Alias to the same object, not a copy, so each assignment below lands in the shared fields at
+    // once and later statements read the updated values.
+    f state = this.state;
     // The AND-NOT form keeps the bits set in the right operand but clear in the left: with ـٴ =
     // 1100 and יʿ = 1010, (~ـٴ) & יʿ is 0010. יʿ is then rebuilt in three more steps and folded
     // into ﹶʼ and then ˉʾ by XOR, each step reading the previous result.
